@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.hopedata.libhopedatabase.utilmethor.CommonVL;
+import com.zenratix.soundsformessenger.util.CommonVL;
 import com.textviewcustom.libtypefacetextview.TypefaceTextView;
 
 import java.util.ArrayList;

@@ -38,7 +38,7 @@ public class AdapterSounds extends BaseAdapter{
         arrSounds.add(new ItemMenuSounds(2, R.drawable.sad_category, "Sad", "#D7CCC8", "#795548"));
         arrSounds.add(new ItemMenuSounds(3, R.drawable.angry_category, "Angry", "#FFCDD2", "#F44336"));
         arrSounds.add(new ItemMenuSounds(4, R.drawable.phrases_category, "Phrases", "#D1C4E9", "#673AB7"));
-        arrSounds.add(new ItemMenuSounds(5, R.drawable.animals_category, "Alimals", "#DCEDC8", "#8BC34A"));
+        arrSounds.add(new ItemMenuSounds(5, R.drawable.animals_category, "Animals", "#DCEDC8", "#8BC34A"));
         arrSounds.add(new ItemMenuSounds(6, R.drawable.weather_category, "Weather", "#FFE0B2", "#FF9800"));
         arrSounds.add(new ItemMenuSounds(7, R.drawable.music_category, "Music", "#D1C4E9", "#673AB7"));
     }
