@@ -95,7 +95,7 @@ public class ActivitySounds extends Activity implements View.OnClickListener, Ad
         lvSounds.setOnItemClickListener(this);
         llMessage.setOnClickListener(this);
 
-        String title = getIntent().getStringExtra("NAME_TITLE");
+        String title = getIntent().getStringExtra(CommonVL.NAME_TITLE);
         if (title != null) {
             txtTitleBar.setText(title);
         }
@@ -103,7 +103,7 @@ public class ActivitySounds extends Activity implements View.OnClickListener, Ad
         arrMusic = new ArrayList<>();
         // The values 0 to 7 match the category numbers given in AdapterSounds. A missing extra
         // gives 0, the first list. Any other value leaves the list empty.
-        switch (getIntent().getIntExtra("NUMBER_LIST", 0)) {
+        switch (getIntent().getIntExtra(CommonVL.NUMBER_LIST, 0)) {
             case 0:
                 arrMusic.addAll(DataMusic.getSoundsHappy());
                 break;
