@@ -20,7 +20,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView lvMenu = (ListView) findViewById(R.id.lv_menu);
+        ListView lvMenu = findViewById(R.id.lv_menu);
         lvMenu.setAdapter(new AdapterSounds(ActivityMain.this, getResources().getDisplayMetrics().widthPixels));
         lvMenu.setOnItemClickListener(this);
     }

@@ -56,7 +56,7 @@ public class ActivitySounds extends Activity implements View.OnClickListener, Ad
 
         MobileAds.initialize(ActivitySounds.this, CommonVL.id_apps_ads);
 
-        final AdView mAdView = (AdView) findViewById(R.id.ad_view);
+        final AdView mAdView = findViewById(R.id.ad_view);
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -87,10 +87,10 @@ public class ActivitySounds extends Activity implements View.OnClickListener, Ad
     }
 
     private void initView() {
-        ibtnBack = (ImageButton) findViewById(R.id.ibtn_back);
-        txtTitleBar = (TypefaceTextView) findViewById(R.id.txt_title_bar);
-        lvSounds = (ListView) findViewById(R.id.lv_sounds);
-        llMessage = (LinearLayout) findViewById(R.id.ll_message);
+        ibtnBack = findViewById(R.id.ibtn_back);
+        txtTitleBar = findViewById(R.id.txt_title_bar);
+        lvSounds = findViewById(R.id.lv_sounds);
+        llMessage = findViewById(R.id.ll_message);
         ibtnBack.setOnClickListener(this);
         lvSounds.setOnItemClickListener(this);
         llMessage.setOnClickListener(this);

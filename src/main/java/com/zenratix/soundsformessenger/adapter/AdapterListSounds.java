@@ -54,9 +54,9 @@ public class AdapterListSounds extends BaseAdapter{
         if (view == null){
             view = mInflater.inflate(R.layout.item_lv_sounds, null);
         }
-        TypefaceTextView txtlv = (TypefaceTextView)view.findViewById(R.id.txt_item_lv);
-        LinearLayout llsounds = (LinearLayout) view.findViewById(R.id.ll_sounds);
-        ImageView imvSounds = (ImageView) view.findViewById(R.id.imv_lv_sounds);
+        TypefaceTextView txtlv = view.findViewById(R.id.txt_item_lv);
+        LinearLayout llsounds = view.findViewById(R.id.ll_sounds);
+        ImageView imvSounds = view.findViewById(R.id.imv_lv_sounds);
         txtlv.setText(arrSounds.get(position).getTitle());
         // Both branches set the background, text colour and icon because a reused view keeps the
         // look of the row it last showed.

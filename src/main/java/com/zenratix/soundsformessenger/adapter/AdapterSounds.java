@@ -65,9 +65,9 @@ public class AdapterSounds extends BaseAdapter{
         if (view == null){
             view = inflater.inflate(R.layout.item_sounds, null);
         }
-        ImageView imvSounds = (ImageView) view.findViewById(R.id.imv_sounds);
-        TypefaceTextView txtSounds = (TypefaceTextView) view.findViewById(R.id.txt_item_sounds);
-        LinearLayout llitem = (LinearLayout) view.findViewById(R.id.ll_item);
+        ImageView imvSounds = view.findViewById(R.id.imv_sounds);
+        TypefaceTextView txtSounds = view.findViewById(R.id.txt_item_sounds);
+        LinearLayout llitem = view.findViewById(R.id.ll_item);
         imvSounds.setImageResource(arrSounds.get(position).getIconsounds());
         txtSounds.setText(arrSounds.get(position).getTitle());
         // The pale colour fills the row background. The strong colour tints both the icon and the
