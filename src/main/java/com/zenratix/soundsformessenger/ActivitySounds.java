@@ -210,7 +210,7 @@ public class ActivitySounds extends Activity implements View.OnClickListener, Ad
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The adapter wraps arrMusic, so the same position also indexes arrMusic below.
         ItemListSounds itemsounds = (ItemListSounds) adapterView.getAdapter().getItem(position);
-        soundsMessage = itemsounds.getSourc();
+        soundsMessage = itemsounds.getSource();
         llMessage.setVisibility(View.VISIBLE);
         playmedia(soundsMessage);
         // Clear every flag before marking the tapped row so that exactly one row is highlighted.

@@ -110,7 +110,7 @@ public class AppTest {
             ListView lvSounds = sounds.findViewById(R.id.lv_sounds);
             assertEquals(lists.get(i).size(), lvSounds.getCount());
             for (int j = 0; j < lvSounds.getCount(); j++) {
-                assertEquals(lists.get(i).get(j).getSourc(), ((ItemListSounds) lvSounds.getItemAtPosition(j)).getSourc());
+                assertEquals(lists.get(i).get(j).getSource(), ((ItemListSounds) lvSounds.getItemAtPosition(j)).getSource());
             }
         }
     }

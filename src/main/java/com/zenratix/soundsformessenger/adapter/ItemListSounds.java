@@ -5,22 +5,22 @@ package com.zenratix.soundsformessenger.adapter;
  * selected row.
  */
 public class ItemListSounds {
-    private int sourc;
+    private int source;
     private String title;
     private boolean checkclick;
 
-    public ItemListSounds(int sourc, String title, boolean checkclick) {
-        this.sourc = sourc;
+    public ItemListSounds(int source, String title, boolean checkclick) {
+        this.source = source;
         this.title = title;
         this.checkclick = checkclick;
     }
 
-    public int getSourc() {
-        return sourc;
+    public int getSource() {
+        return source;
     }
 
-    public void setSourc(int sourc) {
-        this.sourc = sourc;
+    public void setSource(int source) {
+        this.source = source;
     }
 
     public String getTitle() {
