@@ -29,7 +29,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         ItemMenuSounds itemMenu = (ItemMenuSounds) adapterView.getAdapter().getItem(position);
         Intent intent = new Intent(ActivityMain.this, ActivitySounds.class);
-        intent.putExtra(CommonVL.NUMBER_LIST, itemMenu.getSounds());
+        intent.putExtra(CommonVL.NUMBER_LIST, itemMenu.getNumberList());
         intent.putExtra(CommonVL.NAME_TITLE, itemMenu.getTitle());
         startActivity(intent);
     }

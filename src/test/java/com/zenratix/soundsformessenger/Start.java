@@ -45,7 +45,7 @@ public class Start {
         ListView lvMenu = launch().findViewById(R.id.lv_menu);
         for (int i = 0; i < lvMenu.getCount(); i++) {
             ItemMenuSounds itemMenu = (ItemMenuSounds) lvMenu.getItemAtPosition(i);
-            System.out.println(itemMenu.getSounds() + " " + itemMenu.getTitle());
+            System.out.println(itemMenu.getNumberList() + " " + itemMenu.getTitle());
         }
     }
 }

@@ -72,9 +72,9 @@ public class AdapterSounds extends BaseAdapter{
         txtSounds.setText(arrSounds.get(position).getTitle());
         // The pale colour fills the row background. The strong colour tints both the icon and the
         // title.
-        llitem.setBackgroundColor(Color.parseColor(arrSounds.get(position).getColorcandle()));
-        imvSounds.setColorFilter(Color.parseColor(arrSounds.get(position).getColorcitem()));
-        txtSounds.setTextColor(Color.parseColor(arrSounds.get(position).getColorcitem()));
+        llitem.setBackgroundColor(Color.parseColor(arrSounds.get(position).getColorBackground()));
+        imvSounds.setColorFilter(Color.parseColor(arrSounds.get(position).getColorItem()));
+        txtSounds.setTextColor(Color.parseColor(arrSounds.get(position).getColorItem()));
         return view;
     }
 }

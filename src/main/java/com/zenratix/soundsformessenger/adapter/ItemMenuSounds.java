@@ -5,26 +5,26 @@ package com.zenratix.soundsformessenger.adapter;
  * colours are "#RRGGBB" strings that AdapterSounds passes to Color.parseColor.
  */
 public class ItemMenuSounds {
-    private int sounds;
+    private int numberList;
     private int iconsounds;
     private String title;
-    private String colorcandle;
-    private String colorcitem;
+    private String colorBackground;
+    private String colorItem;
 
-    public ItemMenuSounds(int sounds, int iconsounds, String title, String colorcandle, String colorcitem) {
-        this.sounds = sounds;
+    public ItemMenuSounds(int numberList, int iconsounds, String title, String colorBackground, String colorItem) {
+        this.numberList = numberList;
         this.iconsounds = iconsounds;
         this.title = title;
-        this.colorcandle = colorcandle;
-        this.colorcitem = colorcitem;
+        this.colorBackground = colorBackground;
+        this.colorItem = colorItem;
     }
 
-    public int getSounds() {
-        return sounds;
+    public int getNumberList() {
+        return numberList;
     }
 
-    public void setSounds(int sounds) {
-        this.sounds = sounds;
+    public void setNumberList(int numberList) {
+        this.numberList = numberList;
     }
 
     public int getIconsounds() {
@@ -43,19 +43,19 @@ public class ItemMenuSounds {
         this.title = title;
     }
 
-    public String getColorcandle() {
-        return colorcandle;
+    public String getColorBackground() {
+        return colorBackground;
     }
 
-    public void setColorcandle(String colorcandle) {
-        this.colorcandle = colorcandle;
+    public void setColorBackground(String colorBackground) {
+        this.colorBackground = colorBackground;
     }
 
-    public String getColorcitem() {
-        return colorcitem;
+    public String getColorItem() {
+        return colorItem;
     }
 
-    public void setColorcitem(String colorcitem) {
-        this.colorcitem = colorcitem;
+    public void setColorItem(String colorItem) {
+        this.colorItem = colorItem;
     }
 }
